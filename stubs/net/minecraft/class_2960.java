@@ -5,9 +5,4 @@ public record class_2960(String id) {
     public static class_2960 method_60656(String path) {
         return new class_2960("minecraft:" + path);
     }
-
-    @Override
-    public String toString() {
-        return id;
-    }
 }

@@ -11,7 +11,7 @@ public class class_332 {
     }
 
     public void method_52706(Function<class_2960, class_1921> layer, class_2960 sprite, int x, int y, int width, int height) {
-        System.out.println("sprite " + sprite + " " + x + " " + y + " " + width + " " + height);
+        System.out.println("sprite " + sprite.id() + " " + x + " " + y + " " + width + " " + height);
     }
 
     public void method_51427(class_1799 stack, int x, int y) {
